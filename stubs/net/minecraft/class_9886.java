@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's tool materials.
+package net.minecraft;
+
+public enum class_9886 { field_52590 }
