@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity; its one attribute is max health.
+// Stand-in for Minecraft's LivingEntity; its one attribute is max health, base plus bonus.
 package net.minecraft;
 
 public class class_1309 {
@@ -19,7 +19,7 @@ public class class_1309 {
     public double method_23317() { return x; }
     public double method_23318() { return y; }
     public double method_23321() { return z; }
-    public float method_6063() { return (float) maxHealth.base; }
+    public float method_6063() { return (float) (maxHealth.base + maxHealth.bonus); }
     public Attribute method_5996(class_5134 attribute) { return maxHealth; }
     public float method_6032() { return health; }
     public void method_6033(float health) { this.health = Math.max(0, Math.min(health, method_6063())); }
@@ -27,7 +27,9 @@ public class class_1309 {
 
     public static class Attribute {
         double base;
+        public double bonus;
 
+        public double method_6201() { return base; }
         public void method_6192(double base) { this.base = base; }
     }
 }

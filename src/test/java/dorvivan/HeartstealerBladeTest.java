@@ -49,23 +49,25 @@ class HeartstealerBladeTest {
 
     @Test
     void playerHitOnServerStealsAHeart() {
-        assertEquals(List.of(18f, 18f, 11f, 2), hit(false, true, 20, 19));
-        assertEquals(List.of(16f, 10f, 11f, 2), hit(false, true, 18, 10));
+        assertEquals(List.of(18f, 18f, 11f, 2), hit(false, true, 20, 19, 0));
+        assertEquals(List.of(16f, 10f, 11f, 2), hit(false, true, 18, 10, 0));
+        assertEquals(List.of(18f, 10f, 11f, 2), hit(false, true, 16, 10, 4));
     }
 
     @Test
     void noStealOnClientByNonPlayerOrAtTwoMaxHealth() {
-        assertEquals(List.of(20f, 20f, 10f, 0), hit(true, true, 20, 20));
-        assertEquals(List.of(20f, 20f, 10f, 0), hit(false, false, 20, 20));
-        assertEquals(List.of(2f, 2f, 10f, 0), hit(false, true, 2, 2));
+        assertEquals(List.of(20f, 20f, 10f, 0), hit(true, true, 20, 20, 0));
+        assertEquals(List.of(20f, 20f, 10f, 0), hit(false, false, 20, 20, 0));
+        assertEquals(List.of(2f, 2f, 10f, 0), hit(false, true, 2, 2, 0));
     }
 
     // One hit by an attacker at 10 of 20 health; gives target max health, target health, attacker health, sounds.
-    static List<Number> hit(boolean clientSide, boolean byPlayer, float maxHealth, float health) {
+    static List<Number> hit(boolean clientSide, boolean byPlayer, float maxHealth, float health, double bonus) {
         class_1937 world = new class_1937(clientSide);
         class_1309 attacker = byPlayer ? new class_1657(world, 0, 0, 0, 20) : new class_1309(world, 0, 0, 0, 20);
         attacker.method_6033(10);
         class_1309 target = new class_1309(world, 1, 0, 0, maxHealth);
+        target.method_5996(class_5134.field_23716).bonus = bonus;
         target.method_6033(health);
         blade.method_7873(blade.method_7854(), target, attacker);
         return List.of(target.method_6063(), target.method_6032(), attacker.method_6032(), world.soundsPlayed);

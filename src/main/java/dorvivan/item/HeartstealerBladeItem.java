@@ -74,7 +74,7 @@ public class HeartstealerBladeItem extends class_1792 {
             float newMaxHealth = target.method_6063() - 2.0f;
             
             // Apply the reduced max health
-            target.method_5996(class_5134.field_23716).method_6192(newMaxHealth);
+            target.method_5996(class_5134.field_23716).method_6192(target.method_5996(class_5134.field_23716).method_6201() - 2.0f);
             
             // Ensure current health is capped by the new max health
             if (target.method_6032() > newMaxHealth) {
