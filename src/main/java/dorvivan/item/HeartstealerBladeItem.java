@@ -39,8 +39,7 @@ public class HeartstealerBladeItem extends class_1792 {
     @Override
     public class_1799 method_7854() {
         // The default stack is built from this item with no extra data.
-        class_1799 stack = new class_1799(this);
-        return stack;
+        return new class_1799(this);
     }
 
     /**
